@@ -1,0 +1,9 @@
+package oracle.ide.thumbnail.res;
+
+/**
+ * Default English release version of the ThumbnailResource.
+ *
+ */
+public class ThumbnailResource_en extends ThumbnailResource {
+
+}
