@@ -3,6 +3,9 @@ package oracle.ide;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -14,6 +17,7 @@ import java.util.ResourceBundle;
 import java.util.function.BiConsumer;
 
 import javax.swing.JMenuItem;
+import javax.swing.SwingUtilities;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
@@ -22,12 +26,15 @@ import org.w3c.dom.NodeList;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.docking.DockStation;
 import oracle.ide.docking.DockableFactory;
+import oracle.ide.editor.TextEditor;
 import oracle.ide.keyboard.KeyStrokeContextRegistry;
+import oracle.ide.thumbnail.ThumbnailDockable;
 import oracle.javatools.util.TranslationControl;
 
 /**
  * The host: command ids, IDE listeners, the keystroke registry, the main window, and the loading
- * of the add-ins from the manifests (META-INF/extension.xml) on the class path.
+ * of the add-ins from the manifests (META-INF/extension.xml) on the class path. Its main starts
+ * the host with a text editor for each file named.
  */
 public final class Ide
 {
@@ -38,6 +45,20 @@ public final class Ide
   private static final Map<String, List<JMenuItem>> _menus = new LinkedHashMap<String, List<JMenuItem>>();
 
   private Ide() { }
+
+  public static void main(String[] args) throws Exception
+  {
+    ThumbnailDockable.registerThumbnailViewFactory(TextEditor.class, TextEditor.THUMBNAIL_FACTORY);
+    loadAddins();
+    final List<TextEditor> editors = new ArrayList<TextEditor>();
+    for (String file : args)
+    {
+      final Path path = Path.of(file);
+      editors.add(new TextEditor(path.getFileName().toString(),
+                                 Files.readString(path, StandardCharsets.UTF_8)));
+    }
+    SwingUtilities.invokeLater(() -> _mainWindow.show(editors));
+  }
 
   /**
    * @return the id of this command name, a new one for a new name
