@@ -2,20 +2,15 @@
 package oracle.ide.docking;
 
 /**
- * A dockable with an id whose tab title it can update.
+ * A dockable that can update its tab title.
  */
 public abstract class DockableWindow implements Dockable
 {
-  private final String _id;
-
+  /**
+   * @param id the dockable's id; the stand-in's dock station finds dockables by ViewId instead
+   */
   protected DockableWindow(String id)
   {
-    _id = id;
-  }
-
-  public String getId()
-  {
-    return _id;
   }
 
   public void updateTitle(String title)
