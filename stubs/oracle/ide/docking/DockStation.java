@@ -71,7 +71,7 @@ public class DockStation
    */
   public Dockable getDockable(ViewId viewId)
   {
-    return _dockables.get(viewId.getType() + "/" + viewId.getId());
+    return _dockables.get(key(viewId));
   }
 
   /**
@@ -87,7 +87,7 @@ public class DockStation
       dockable = factory.getDockable(viewId);
       if (dockable != null)
       {
-        _dockables.put(viewId.getType() + "/" + viewId.getId(), dockable);
+        _dockables.put(key(viewId), dockable);
       }
     }
     return dockable;
@@ -141,6 +141,11 @@ public class DockStation
       _dockArea.revalidate();
       _dockArea.repaint();
     }
+  }
+
+  private static String key(ViewId viewId)
+  {
+    return viewId.getType() + "/" + viewId.getId();
   }
 
   private int tabIndex(DockingParam param)
