@@ -339,8 +339,7 @@ public final class ThumbnailDockable extends DockableWindow implements ActiveVie
    */
   public String getTabName()
   {
-    final String text = BUNDLE.getString("Thumbnail.text");
-    return text;
+    return BUNDLE.getString("Thumbnail.text");
   }
 
   /**
