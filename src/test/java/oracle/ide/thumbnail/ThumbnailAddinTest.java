@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J1, J2's action properties and J8: the add-in loaded through its manifest, as the host does.
+ * The add-in loaded through its manifest, as the host does.
  */
 public class ThumbnailAddinTest
 {

@@ -35,7 +35,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J2's controller, J3 to J6: the Thumbnail window of the loaded add-in following the host's views.
+ * The Thumbnail window of the loaded add-in following the host's views.
  */
 public class ThumbnailDockableTest
 {

@@ -11,7 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * J7: the window's strings follow the default locale (this class runs in a JVM of its own).
+ * The window's strings follow the default locale (this class runs in a JVM of its own).
  */
 public class ThumbnailLocaleTest
 {

@@ -12,7 +12,7 @@ import oracle.javatools.util.TranslationControl;
 import org.junit.Test;
 
 /**
- * J7: the localised strings.
+ * The localised strings.
  */
 public class ThumbnailResourceTest
 {
