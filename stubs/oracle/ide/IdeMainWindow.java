@@ -92,7 +92,6 @@ public class IdeMainWindow
           final TextEditor editor = open.remove(index);
           editorArea.removeTabAt(index);
           editor.close();
-          setActiveView(open.isEmpty() ? null : open.get(editorArea.getSelectedIndex()));
         }
       }
     });
